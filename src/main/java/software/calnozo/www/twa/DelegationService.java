@@ -1,8 +1,6 @@
 package software.calnozo.www.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Call the base first so its setup runs before any service-specific work.
